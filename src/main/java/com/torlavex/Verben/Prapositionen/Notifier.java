@@ -31,9 +31,8 @@ public class Notifier extends BroadcastReceiver {
 		// ------------------------------------------------Send notification
 		// with a fixed id, so a new one replaces the previous one
 
-		String ns = Context.NOTIFICATION_SERVICE;
 		NotificationManager notificationManager = (NotificationManager) ctx
-				.getSystemService(ns);
+				.getSystemService(Context.NOTIFICATION_SERVICE);
 
 		int icon = R.drawable.icon_launcher;
 		CharSequence tickerText = "Expresion Du Jour";
