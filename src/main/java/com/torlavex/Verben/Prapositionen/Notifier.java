@@ -75,9 +75,7 @@ public class Notifier extends BroadcastReceiver {
 
 		// Both bounds are inclusive: min 0 and max 95 gives nextInt(96). If max is below min, the
 		// bound is zero or negative, which nextInt rejects.
-		int randomNum = rand.nextInt((max - min) + 1) + min;
-
-		return randomNum;
+		return rand.nextInt((max - min) + 1) + min;
 
 	}
 
